@@ -14,7 +14,7 @@ public class LayoutBuilder {
 		LayoutBuilder.rate = rate;
 	}
 
-	//Scale every view a rate of the way from the 320x480 variant to the page
+	//Scale views a rate of the way from 320x480 (dip) to the page
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
 		double s = 1 + rate * ((width + height) / (scale * (320 + 480)) - 1);
 		for (ViewWrapperAndAnchor v : views.values()) {

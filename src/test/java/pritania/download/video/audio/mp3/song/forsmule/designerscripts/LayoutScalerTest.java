@@ -3,7 +3,6 @@ package pritania.download.video.audio.mp3.song.forsmule.designerscripts;
 import static org.junit.Assert.assertArrayEquals;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
 import java.util.LinkedHashMap;
 import org.junit.Test;
 
@@ -14,8 +13,8 @@ public class LayoutScalerTest {
 		LayoutBuilder.width = 640;
 		LayoutBuilder.height = 960;
 		for (String script : new String[] {"LS_searchtemplate", "CapLayoutScaler", "RgLayoutScaler", "SkLayoutScaler", "TpLayoutScaler"}) {
-			LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
-			ViewWrapperAndAnchor v = new ViewWrapperAndAnchor(10, 20, 100, 50, 14);
+			LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<>();
+			LayoutBuilder.ViewWrapperAndAnchor v = new LayoutBuilder.ViewWrapperAndAnchor(10, 20, 100, 50, 14);
 			views.put("v", v);
 			Class.forName(getClass().getPackage().getName() + "." + script)
 				.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
