@@ -10,9 +10,10 @@ public class LoadLayout {
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
 		for (int i = 4; i < args.length; i++) {
 			String[] nv = args[i].split("=");
+			String[] p = nv[1].split(",");
 			double[] d = new double[5];
 			for (int j = 0; j < 5; j++)
-				d[j] = Double.parseDouble(nv[1].split(",")[j]);
+				d[j] = Double.parseDouble(p[j]);
 			views.put(nv[0], new ViewWrapperAndAnchor(d[0], d[1], d[2], d[3], d[4]));
 		}
 		LayoutBuilder.width = Integer.parseInt(args[1]);
